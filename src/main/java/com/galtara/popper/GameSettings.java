@@ -105,7 +105,7 @@ public final class GameSettings {
 	public static float closedLevelPadding = 15;
 	public static String currentLevelFontKey = "CURRENT_LEVEL_FONT";
 	public static int currentLevelFontSize = 26;
-	public static Color currentLevelColor = Color.c;
+	public static Color currentLevelColor = Color.WHITE;
 	public static Color currentLevelShadowColor = new Color(0.6392157f, 0.3647059f, 0.13725491f, 1);
 	public static float currentLevelStrokeWidth = 2;
 	public static float currentLevelOffsetX = 0;
@@ -114,7 +114,7 @@ public final class GameSettings {
 	public static float currentLevelPadding = 15;
 	public static String completedLevelFontKey = "COMPLETED_LEVEL_FONT";
 	public static int completedLevelFontSize = 24;
-	public static Color completedLevelColor = Color.c;
+	public static Color completedLevelColor = Color.WHITE;
 	public static Color completedLevelShadowColor = new Color(0.35686275f, 0.4862745f, 0.2509804f, 1);
 	public static float completedLevelStrokeWidth = 2;
 	public static int minStars = 1;
@@ -147,15 +147,15 @@ public final class GameSettings {
 
 	public static String targetReachedFontKey = "TARGET_REACHED_FONT";
 	public static int targetReachedFontSize = 22;
-	public static Color targetReachedColor = Color.c;
-	public static Color targetReachedShadowColor = Color.b;
+	public static Color targetReachedColor = Color.WHITE;
+	public static Color targetReachedShadowColor = Color.BLACK;
 	public static float targetReachedOffsetX = 0;
 	public static String noMovesFontKey = "NO_MOVES_FONT";
 	public static int noMovesLines = 1;
 
 	public static int noMovesFontSize = 22;
-	public static Color noMovesColor = Color.c;
-	public static Color noMovesShadowColor = Color.b;
+	public static Color noMovesColor = Color.WHITE;
+	public static Color noMovesShadowColor = Color.BLACK;
 	public static float noMovesOffsetX = 0;
 	public static float noMovesPadding = 10;
 	public static float noMovesSpacing = 10;
@@ -181,20 +181,20 @@ public final class GameSettings {
 	public static int upperLayerTargetFontSize = 24;
 	public static float upperLayerTargetStroke = 3.5f;
 	public static Color upperLayerTargetColor = new Color(0.95686275f, 0.75686276f, 0.0627451f, 1);
-	public static Color upperLayerTargetShadowColor = Color.c;
+	public static Color upperLayerTargetShadowColor = Color.WHITE;
 	public static String upperLayerCurrentScoreKey = "UPPER_LAYER_CURRENT_SCORE";
 	public static int upperLayerCurrentScoreLines = 1;
 
 	public static int upperLayerCurrentScoreFontSize = 24;
 	public static float upperLayerCurrentScoreStroke = 3.5f;
 	public static Color upperLayerCurrentScoreColor = new Color(0.9607843f, 0.28235295f, 0.7019608f, 1);
-	public static Color upperLayerCurrentScoreShadowColor = Color.c;
+	public static Color upperLayerCurrentScoreShadowColor = Color.WHITE;
 	public static String upperLayerScoreWonKey = "UPPER_LAYER_CURRENT_SCORE_WON";
 	public static int upperLayerScoreWonLines = 1;
 	public static int upperLayerScoreWonFontSize = 24;
 	public static float upperLayerScoreWonStroke = 3.5f;
 	public static Color upperLayerScoreWonColor = new Color(0.95686275f, 0.75686276f, 0.0627451f, 1);
-	public static Color upperLayerScoreWonShadowColor = Color.c;
+	public static Color upperLayerScoreWonShadowColor = Color.WHITE;
 
 	public static boolean bonusEnabled = true;
 	public static int bonusMultiplier = 2;
@@ -210,20 +210,20 @@ public final class GameSettings {
 	public static float bonusButtonY = bonusCenterY + 105;
 	public static float bonusPadding = 35;
 	public static float bonusHeight = 120;
-	public static Color bonusColor = Color.c;
+	public static Color bonusColor = Color.WHITE;
 	public static int bonusDuration = 60;
 	public static float bonusStroke = 2;
-	public static Color bonusShadowColor = Color.c;
+	public static Color bonusShadowColor = Color.WHITE;
 	public static float bonusIconY = 230;
-	public static Color bonusIconColor = Color.c;
+	public static Color bonusIconColor = Color.WHITE;
 	public static int bonusIconSize = 30;
 	public static float bonusIconStroke = 1;
-	public static Color bonusIconShadowColor = Color.c;
+	public static Color bonusIconShadowColor = Color.WHITE;
 	public static float bonusIconX = 265;
-	public static Color bonusTextColor = Color.c;
+	public static Color bonusTextColor = Color.WHITE;
 	public static int bonusTextFontSize = 34;
 	public static float bonusTextStroke = 1;
-	public static Color bonusTextShadowColor = Color.c;
+	public static Color bonusTextShadowColor = Color.WHITE;
 	public static float bonusTextOffsetX = 0;
 
 	public static float bonusTextY = 320;

@@ -77,9 +77,9 @@ public class GameActivity extends AndroidApplication {
 		AppEventsLogger.activateApp(this.getApplication());
 
 		final AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-		config.o = 16;
-		config.h = false;
-		config.j = false;
+		config.maxSimultaneousSounds = 16;
+		config.useAccelerometer = false;
+		config.useCompass = false;
 		requestWindowFeature(1);
 		this.getWindow().setFlags(1024, 1024);
 		this.getWindow().clearFlags(2048);
@@ -88,10 +88,10 @@ public class GameActivity extends AndroidApplication {
 		// gameView has to exist before it is added to layout, and layout has to exist before the
 		// ad helpers below, which are given it.
 		gameView = initializeForView(new PopperGame(), config);
-		GameTouchListener touchListener = new GameTouchListener(e());
+		GameTouchListener touchListener = new GameTouchListener(getInput());
 
 		// Route touches on the game view through the custom listener.
-		a_4.b.setOnTouchListener(touchListener);
+		graphics.getView().setOnTouchListener(touchListener);
 
 		layout = new RelativeLayout(this);
 		layout.addView(gameView);
@@ -110,8 +110,8 @@ public class GameActivity extends AndroidApplication {
 
 		// The copy goes one way only. A value in the activity preferences that is not larger
 		// leaves the game preferences as they are.
-		if (Gdx.app.getPreferences("kitchen.bubble.breaker").a("LastLevel") < lastLevel) {
-			Gdx.app.getPreferences("kitchen.bubble.breaker").a("LastLevel", lastLevel).a();
+		if (Gdx.app.getPreferences("kitchen.bubble.breaker").getInteger("LastLevel") < lastLevel) {
+			Gdx.app.getPreferences("kitchen.bubble.breaker").putInteger("LastLevel", lastLevel).flush();
 		}
 
 
@@ -120,17 +120,17 @@ public class GameActivity extends AndroidApplication {
 
 		MobileAds.initialize( this, "YOUR_ADMOB_APP_ID");
 
-		com.badlogic.gdx.utils.a_2<Ads.AdsType> adTypes = new com.badlogic.gdx.utils.a_2<Ads.AdsType>();
+		com.badlogic.gdx.utils.Array<Ads.AdsType> adTypes = new com.badlogic.gdx.utils.Array<Ads.AdsType>();
 		com.galtara.services.admob.AdMobAds adsHelper = new com.galtara.services.admob.AdMobAds(this, layout);
 
 		// Each ad format is registered only together with a non-empty unit id, so adTypes and the
 		// ids set on adsHelper stay in step.
 		if (!"YOUR_BANNER_AD_UNIT_ID".equals("")) {
-			adTypes.a(Ads.AdsType.BANNER);
+			adTypes.add(Ads.AdsType.BANNER);
 			adsHelper.setBannerId("YOUR_BANNER_AD_UNIT_ID");
 		}
 		if (!"YOUR_INTERSTITIAL_AD_UNIT_ID".equals("")) {
-			adTypes.a(Ads.AdsType.INTERSTITIAL);
+			adTypes.add(Ads.AdsType.INTERSTITIAL);
 			adsHelper.setInterstitialId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		}
 
@@ -138,7 +138,7 @@ public class GameActivity extends AndroidApplication {
 
 		com.galtara.services.AndroidAds adsService = servicesBuilder.ads;
 
-		a(adsService);
+		addLifecycleListener(adsService);
 		Ads.instance = adsService;
 
 		Notifications.instance = new com.galtara.services.AndroidNotifications(this);
@@ -147,7 +147,7 @@ public class GameActivity extends AndroidApplication {
 		Dialogs.instance = new GameDialogs(this);
 		activityHelper = new AndroidPurchaseService(this);
 
-		a(activityHelper);
+		addLifecycleListener(activityHelper);
 
 		PurchaseService.instance = (activityHelper);
 
@@ -163,7 +163,7 @@ public class GameActivity extends AndroidApplication {
 		Toasts.register(new AndroidToasts(this));
 
 		AndroidGameServices multipleServices = new AndroidGameServices();
-		a(multipleServices);
+		addLifecycleListener(multipleServices);
 		GameServices.instance  = multipleServices;
 
 		// getExtras() is null when the launching intent carries no extras, so it is checked first.
