@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -80,10 +82,10 @@ public class GameActivity extends AndroidApplication {
 		config.maxSimultaneousSounds = 16;
 		config.useAccelerometer = false;
 		config.useCompass = false;
-		requestWindowFeature(1);
-		this.getWindow().setFlags(1024, 1024);
-		this.getWindow().clearFlags(2048);
-		this.getWindow().addFlags(128);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		// gameView has to exist before it is added to layout, and layout has to exist before the
 		// ad helpers below, which are given it.
