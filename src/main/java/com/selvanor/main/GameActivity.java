@@ -44,7 +44,7 @@ import com.galtara.services.AndroidToasts;
 public class GameActivity extends AndroidApplication {
 	private RelativeLayout layout;
 	private View gameView;
-	private AndroidPurchaseService activityHelper;
+	private AndroidPurchaseService purchaseService;
 
 	private synchronized com.google.android.gms.analytics.Tracker createTracker() {
 	    com.google.android.gms.analytics.Tracker t =
@@ -64,8 +64,8 @@ public class GameActivity extends AndroidApplication {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Billing gets the first look at each result, and only results it does not handle reach
-		// the superclass. This relies on onCreate having already set activityHelper.
-		if (!activityHelper.billing.handleActivityResult(requestCode, resultCode, data)) {
+		// the superclass. This relies on onCreate having already set purchaseService.
+		if (!purchaseService.billing.handleActivityResult(requestCode, resultCode, data)) {
 			super.onActivityResult(requestCode, resultCode, data);
 		}
 	}
@@ -117,7 +117,7 @@ public class GameActivity extends AndroidApplication {
 		}
 
 
-		com.galtara.services.AndroidAds.Builder servicesBuilder = new com.galtara.services.AndroidAds.Builder(this, layout);
+		com.galtara.services.AndroidAds.Builder adsBuilder = new com.galtara.services.AndroidAds.Builder(this, layout);
 
 
 		MobileAds.initialize( this, "YOUR_ADMOB_APP_ID");
@@ -136,9 +136,9 @@ public class GameActivity extends AndroidApplication {
 			adsHelper.setInterstitialId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		}
 
-		servicesBuilder.addProvider(adTypes, adsHelper);
+		adsBuilder.addProvider(adTypes, adsHelper);
 
-		com.galtara.services.AndroidAds adsService = servicesBuilder.ads;
+		com.galtara.services.AndroidAds adsService = adsBuilder.ads;
 
 		addLifecycleListener(adsService);
 		Ads.instance = adsService;
@@ -147,26 +147,26 @@ public class GameActivity extends AndroidApplication {
 		Rating.instance = new com.galtara.services.AndroidRating(this);
 		Scheduler.instance = new AndroidScheduler();
 		Dialogs.instance = new GameDialogs(this);
-		activityHelper = new AndroidPurchaseService(this);
+		purchaseService = new AndroidPurchaseService(this);
 
-		addLifecycleListener(activityHelper);
+		addLifecycleListener(purchaseService);
 
-		PurchaseService.instance = (activityHelper);
+		PurchaseService.instance = purchaseService;
 
 		// Obtain the Tracker instance.
 		com.google.android.gms.analytics.Tracker tracker = createTracker();
 		// Obtain the FirebaseAnalytics instance.
-		FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-		AndroidAnalytics.Builder altBuilder = new AndroidAnalytics.Builder();
-		altBuilder.tracker = tracker;
-		altBuilder.firebaseAnalytics = mFirebaseAnalytics;
-		Analytics.instance = altBuilder.build();
-		Share.handler  = (new ShareHandler(this));
+		FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+		AndroidAnalytics.Builder analyticsBuilder = new AndroidAnalytics.Builder();
+		analyticsBuilder.tracker = tracker;
+		analyticsBuilder.firebaseAnalytics = firebaseAnalytics;
+		Analytics.instance = analyticsBuilder.build();
+		Share.handler = new ShareHandler(this);
 		Toasts.register(new AndroidToasts(this));
 
-		AndroidGameServices multipleServices = new AndroidGameServices();
-		addLifecycleListener(multipleServices);
-		GameServices.instance  = multipleServices;
+		AndroidGameServices gameServices = new AndroidGameServices();
+		addLifecycleListener(gameServices);
+		GameServices.instance = gameServices;
 
 		// getExtras() is null when the launching intent carries no extras, so it is checked first.
 		// A missing flag reads as false.
